@@ -3,7 +3,11 @@ package com.WelsaNo.concreteplus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -68,5 +72,17 @@ class ConcretePlusTest {
             assertEquals(id, ForgeRegistries.BLOCKS.getKey(blockItem.block));
             assertSame(CreativeModeTab.f_40749_, item.tab, id);
         });
+    }
+
+    @Test
+    void everyBlockIdHasItsLangKey() throws IOException {
+        String lang;
+        try (InputStream in = ConcretePlusTest.class.getResourceAsStream("/assets/concreteplus/lang/en_us.json")) {
+            lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        for (String id : modIds(ForgeRegistries.BLOCKS.getEntries())) {
+            String key = "\"block." + id.replace(':', '.') + "\":";
+            assertTrue(lang.contains(key), key);
+        }
     }
 }
