@@ -196,13 +196,13 @@ public class BlockInit {
     private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> block, Item.Properties properties) {
         // Only the supplier is stored. It runs during block registration, giving one block
         // instance per entry.
-        RegistryObject<T> b = BLOCKS.register(name, block);
-        // b.get() sits inside the lambda because items register after blocks, and resolving it
+        RegistryObject<T> blockHandle = BLOCKS.register(name, block);
+        // blockHandle.get() sits inside the lambda because items register after blocks, and resolving it
         // here would fail while the block is not yet created. The properties object is captured by
         // this item alone.
-        ItemInit.ITEMS.register(name, () -> new BlockItem(b.get(), properties));
+        ItemInit.ITEMS.register(name, () -> new BlockItem(blockHandle.get(), properties));
         // Callers get only the block handle; the item is reached through ItemInit.ITEMS under the
         // same name.
-        return b;
+        return blockHandle;
     }
 }
